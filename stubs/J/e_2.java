@@ -1,0 +1,8 @@
+// Stand-in for the browser helper library.
+package J;
+
+public class e_2 extends android.app.Service {
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
